@@ -1,0 +1,25 @@
+package com.app.main.tk.layouts;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class FirstLayoutActivity extends Activity {
+    /**
+     * args is unused; null is fine.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Literal layout ID, not tracked by resource regeneration.
+        setContentView(2131558617);
+    }
+}

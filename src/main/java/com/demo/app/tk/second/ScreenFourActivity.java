@@ -1,0 +1,33 @@
+package com.demo.app.tk.second;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ScreenFourActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Raw layout ID rather than an R constant; it must match the generated ID of the intended
+        // layout.
+        setContentView(2131558571);
+
+    }
+    
+/**
+ * args is never read, so null or an empty array is accepted.
+ */
+public static void sayHelloOne(String args[]) {
+        System.out.println("Hello");
+    }public static void sayHelloTwo(String args[]) {
+        System.out.println("Hello");
+    }public static void sayHelloThree(String args[]) {
+        System.out.println("Hello");
+    }public static void sayHelloFour(String args[]) {
+        System.out.println("Hello");
+    }public static void sayHelloFive(String args[]) {
+        System.out.println("Hello");
+    }public static void sayHelloSix(String args[]) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,36 @@
+package com.sample.app.tk.alpha;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SecondActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Must precede setContentView; skipping super.onCreate makes Android throw.
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558587);
+    }
+
+    /**
+     * Never reads args, so null is accepted. Each printHello variant prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+}
